@@ -35,8 +35,8 @@ public class ResourcesTest {
 	@Test
 	public void bundledFontsAreTrueType() throws IOException {
 		byte[] trueType = {0, 1, 0, 0};
-		assertArrayEquals(trueType, firstBytes(R.raw.__node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons, 4));
-		assertArrayEquals(trueType, firstBytes(R.raw.__node_modules_expogooglefonts_poppins_400regular_poppins_400regular, 4));
+		assertArrayEquals(trueType, firstBytes(R.raw.__node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons, trueType.length));
+		assertArrayEquals(trueType, firstBytes(R.raw.__node_modules_expogooglefonts_poppins_400regular_poppins_400regular, trueType.length));
 	}
 
 	@Test
